@@ -17,8 +17,10 @@ import java.util.Arrays;
 import javax.inject.Inject;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Shell;
 
 public class SortingCriterionCriterionUI extends PhaseMethodUI {
 
@@ -83,5 +85,29 @@ public class SortingCriterionCriterionUI extends PhaseMethodUI {
 	protected boolean isForwardEnabled() {
 		// Forward is never blocked by unfilled ratings.
 		return true;
+	}
+
+	static Shell open(String... args) {
+		ProblemElement[] elements = Arrays.stream(args).map(arg -> arg.split(":"))
+				.map(parts -> new ProblemElement(parts[0], parts[1])).toArray(ProblemElement[]::new);
+		Shell shell = new Shell();
+		shell.setText(new SortingCriterionCriterionModel().getName());
+		IEclipseContext context = EclipseContextFactory.create();
+		context.set(Composite.class, shell);
+		context.set(IProblemElementService.class, type -> Arrays.stream(elements)
+				.filter(element -> element.getType().equals(type)).toArray(ProblemElement[]::new));
+		context.set(IProblemPreferencesService.class, (name, other, left, right) -> null);
+		ContextInjectionFactory.make(SortingCriterionCriterionUI.class, context).init();
+		shell.pack();
+		shell.open();
+		return shell;
+	}
+
+	public static void main(String[] args) {
+		for (Shell shell = open(args); !shell.isDisposed();) {
+			if (!shell.getDisplay().readAndDispatch()) {
+				shell.getDisplay().sleep();
+			}
+		}
 	}
 }
