@@ -31,7 +31,7 @@ public class SortingCriterionCriterionUI extends PhaseMethodUI {
 	IEclipseContext context;
 
 	@Inject
-	IProblemPreferencesService ppreferenceService;
+	IProblemPreferencesService preferencesService;
 
 	PreferencesRatingPart preferencesPart;
 	Composite parent;
@@ -60,7 +60,7 @@ public class SortingCriterionCriterionUI extends PhaseMethodUI {
 		ProblemElement[] leftPe = problemService.getAll(Criterion.Type);
 		// Both sides are criteria, giving the criterion-versus-criterion pairing.
 		ProblemElement[] rightPe = problemService.getAll(Criterion.Type);
-		PreferenceCollection pc = ppreferenceService.get(null, otherPe[0].getType(), leftPe[0].getType(),
+		PreferenceCollection pc = preferencesService.get(null, otherPe[0].getType(), leftPe[0].getType(),
 				rightPe[0].getType());
 		// A stored collection is reused; otherwise one build is made per expert.
 		if (pc != null) {
