@@ -47,7 +47,7 @@ public class SortingCriterionCriterionUI extends PhaseMethodUI {
 
 	private void build() {
 		// Clears earlier children so a repeated build does not stack a second rating part.
-		Arrays.stream(parent.getChildren()).forEach(k -> k.dispose());
+		Arrays.stream(parent.getChildren()).forEach(child -> child.dispose());
 		ArrayList<PreferenceBuild> builds = getBuilds();
 		preferencesPart = ContextInjectionFactory.make(PreferencesRatingPart.class, context);
 		preferencesPart.initPreferencesRatingPart(parent, builds.toArray(new PreferenceBuild[0]));
